@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import androidx.fragment.app.h;
+import androidx.fragment.app.Fragment;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -67,35 +67,36 @@ import org.eu.exodus_privacy.exodusprivacy.utils.NotificationManagerModule_Provi
 import org.eu.exodus_privacy.exodusprivacy.utils.NotificationManagerModule_ProvideUpdateNotificationChannelFactory;
 import org.eu.exodus_privacy.exodusprivacy.utils.NotificationManagerModule_ProvideUpdateNotificationFactory;
 
-import unnamed.bd2;
-import unnamed.bs1;
-import unnamed.bx;
-import unnamed.ce2;
-import unnamed.cl0;
-import unnamed.eb1;
-import unnamed.gb1;
-import unnamed.gc1;
-import unnamed.hu1;
-import unnamed.ib1;
-import unnamed.mc2;
-import unnamed.oj0;
-import unnamed.p10;
-import unnamed.p82;
-import unnamed.pb0;
-import unnamed.rv0;
-import unnamed.tj1;
-import unnamed.uf0;
-import unnamed.uj1;
-import unnamed.up1;
-import unnamed.vc2;
-import unnamed.vg1;
-import unnamed.vt;
-import unnamed.w4;
-import unnamed.wa;
-import unnamed.xc2;
-import unnamed.yr1;
-import unnamed.z3;
-import unnamed.z4;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import okhttp3.Interceptor;
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationCompat;
+import okhttp3.OkHttpClient;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import androidx.core.app.NotificationManagerCompat;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import com.google.gson.reflect.TypeToken;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.internal.LazyClassKeyMap;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import com.google.gson.Gson;
+import dagger.internal.Provider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.browser.customtabs.CustomTabsIntent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 @SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava", "cast"})
 public final class DaggerExodusApplication_HiltComponents_SingletonC {
@@ -108,12 +109,12 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private wa applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
 
-    public Builder applicationContextModule(wa applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       // A null argument throws NullPointerException here at once. build() therefore sees the field
       // unset only when this setter was never called.
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
@@ -125,7 +126,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
      * from this module.
      */
     public ExodusApplication_HiltComponents.SingletonC build() {
-      oj0.h(applicationContextModule, wa.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -155,14 +156,14 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     @Override
     public ViewWithFragmentCBuilder view(View view) {
       // Rejects null immediately with NullPointerException. build() passes the field and
-      // View.class to oj0.h before constructing the component.
+      // View.class to Preconditions.checkBuilderRequirement before constructing the component.
       this.view = Objects.requireNonNull(view);
       return this;
     }
 
     @Override
     public ExodusApplication_HiltComponents.ViewWithFragmentC build() {
-      oj0.h(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -191,7 +192,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
 
     @Override
     public ExodusApplication_HiltComponents.ViewC build() {
-      oj0.h(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -203,9 +204,9 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private yr1 savedStateHandle;
+    private SavedStateHandle savedStateHandle;
 
-    private bd2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -214,13 +215,13 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelCBuilder savedStateHandle(yr1 handle) {
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
       this.savedStateHandle = Objects.requireNonNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(bd2 viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
       return this;
     }
@@ -228,8 +229,8 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     @Override
     public ExodusApplication_HiltComponents.ViewModelC build() {
       // Both savedStateHandle() and viewModelLifecycle() must be called before build().
-      oj0.h(savedStateHandle, yr1.class);
-      oj0.h(viewModelLifecycle, bd2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -256,7 +257,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     @Override
     public ExodusApplication_HiltComponents.ActivityC build() {
       // activity() must be called before build().
-      oj0.h(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -268,7 +269,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
 
     private final ActivityCImpl activityCImpl;
 
-    private h fragment;
+    private Fragment fragment;
 
     private FragmentCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
@@ -278,7 +279,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public FragmentCBuilder fragment(h fragment) {
+    public FragmentCBuilder fragment(Fragment fragment) {
       this.fragment = Objects.requireNonNull(fragment);
       return this;
     }
@@ -286,7 +287,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     @Override
     public ExodusApplication_HiltComponents.FragmentC build() {
       // fragment() must be called before build().
-      oj0.h(fragment, h.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -344,19 +345,19 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
      */
     private final ViewModelCImpl viewModelCImpl = this;
 
-    uj1<AppDetailViewModel> appDetailViewModelProvider;
+    Provider<AppDetailViewModel> appDetailViewModelProvider;
 
-    uj1<AppsViewModel> appsViewModelProvider;
+    Provider<AppsViewModel> appsViewModelProvider;
 
-    uj1<MainActivityViewModel> mainActivityViewModelProvider;
+    Provider<MainActivityViewModel> mainActivityViewModelProvider;
 
-    uj1<TrackerDetailViewModel> trackerDetailViewModelProvider;
+    Provider<TrackerDetailViewModel> trackerDetailViewModelProvider;
 
-    uj1<TrackersViewModel> trackersViewModelProvider;
+    Provider<TrackersViewModel> trackersViewModelProvider;
 
     public ViewModelCImpl(SingletonCImpl singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, yr1 savedStateHandleParam,
-        bd2 viewModelLifecycleParam) {
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -374,10 +375,10 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final yr1 savedStateHandleParam,
-        final bd2 viewModelLifecycleParam) {
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // Ids 0 to 4 match the cases in SwitchingProvider.get(). These providers are not wrapped in
-      // p10.a, and get() constructs a new view model on every call.
+      // DoubleCheck.provider, and get() constructs a new view model on every call.
       this.appDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.appsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -392,9 +393,9 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<Class<?>, tj1<vc2>> getHiltViewModelMap() {
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // A new map is built on each call from the provider fields set in initialize().
-      return new rv0<>(hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder(
+      return LazyClassKeyMap.of(hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder(
           ));
     }
 
@@ -417,7 +418,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
       return Collections.unmodifiableMap(hiltViewModelMapBldr);
     }
 
-    public static final class SwitchingProvider<T> implements uj1<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -489,22 +490,22 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public bx.c getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Each call returns a new factory holding a fresh key map and a ViewModelCBuilder for this
       // activity's retained component. View models built through it therefore see the same
       // retained component as the activity.
-      return new bx.c(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // A new key map is built on each call. The isEmpty check below is not reached with five
       // entries present.
-      return new rv0<>(keySetMapOfClassOfObjectAndBooleanBuilder());
+      return LazyClassKeyMap.of(keySetMapOfClassOfObjectAndBooleanBuilder());
     }
 
     @Override
-    public xc2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -526,12 +527,12 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public mc2 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public pb0 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
   }
@@ -551,7 +552,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
 
     public FragmentCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
-        h fragmentParam) {
+        Fragment fragmentParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
@@ -601,12 +602,12 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public ce2 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
     @Override
-    public bx.c getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fragments reuse the activity's factory. A fragment and its host activity thus resolve view
       // models from the same keys and the same retained component.
       return activityCImpl.getHiltInternalFactoryFactory();
@@ -643,7 +644,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
   public static final class ActivityRetainedCBuilder implements ExodusApplication_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
-    private bs1 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -651,7 +652,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
 
     @Override
     public ActivityRetainedCBuilder savedStateHandleHolder(
-        bs1 savedStateHandleHolder) {
+        SavedStateHandleHolder savedStateHandleHolder) {
       this.savedStateHandleHolder = Objects.requireNonNull(savedStateHandleHolder);
       return this;
     }
@@ -659,7 +660,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     @Override
     public ExodusApplication_HiltComponents.ActivityRetainedC build() {
       // savedStateHandleHolder() must be called before build().
-      oj0.h(savedStateHandleHolder, bs1.class);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
   }
@@ -682,7 +683,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     @Override
     public ExodusApplication_HiltComponents.ServiceC build() {
       // service() must be called before build().
-      oj0.h(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -696,10 +697,10 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
      */
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    uj1<z4> provideActivityRetainedLifecycleProvider;
+    Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     public ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
-        bs1 savedStateHandleHolderParam) {
+        SavedStateHandleHolder savedStateHandleHolderParam) {
       this.singletonCImpl = singletonCImpl;
 
       initialize(savedStateHandleHolderParam);
@@ -707,23 +708,23 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final bs1 savedStateHandleHolderParam) {
-      // Wrapped in p10.a like the singleton bindings, unlike the view model providers, which are
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+      // Wrapped in DoubleCheck.provider like the singleton bindings, unlike the view model providers, which are
       // used unwrapped.
-      this.provideActivityRetainedLifecycleProvider = p10.a(new SwitchingProvider<z4>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public z4 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return provideActivityRetainedLifecycleProvider.get();
     }
 
     @Override
-    public z3 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
-    public static final class SwitchingProvider<T> implements uj1<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -742,10 +743,10 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0:
-          // Each run of this case constructs a new up1. What repeated calls to
-          // getActivityRetainedLifecycle() return depends on the p10.a wrapper around this
+          // Each run of this case constructs a new RetainedLifecycleImpl. What repeated calls to
+          // getActivityRetainedLifecycle() return depends on the DoubleCheck.provider wrapper around this
           // provider.
-          return (T) new up1();
+          return (T) new RetainedLifecycleImpl();
 
           default: throw new AssertionError(id);
         }
@@ -807,7 +808,7 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
   // This is the root component. Every child component holds a reference to it and reads its
   // provider fields directly, so those fields are package-visible rather than private.
   public static final class SingletonCImpl extends ExodusApplication_HiltComponents.SingletonC {
-    private final wa applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     /**
      * Set before initialize() runs, so every SwitchingProvider created there gets a non-null
@@ -815,48 +816,48 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
-    uj1<vt> provideCustomTabsIntentProvider;
+    Provider<CustomTabsIntent> provideCustomTabsIntentProvider;
 
-    uj1<ExodusDatabase> provideExodusDatabaseInstanceProvider;
+    Provider<ExodusDatabase> provideExodusDatabaseInstanceProvider;
 
-    uj1<ExodusDataStoreRepository<ExodusConfig>> exodusDataStoreRepositoryProvider;
+    Provider<ExodusDataStoreRepository<ExodusConfig>> exodusDataStoreRepositoryProvider;
 
-    uj1<NetworkManager> networkManagerProvider;
+    Provider<NetworkManager> networkManagerProvider;
 
-    uj1<PackageManager> providePackageManagerProvider;
+    Provider<PackageManager> providePackageManagerProvider;
 
-    uj1<ExodusAPIInterface> provideExodusAPIInstanceProvider;
+    Provider<ExodusAPIInterface> provideExodusAPIInstanceProvider;
 
-    uj1<gc1> provideOkHttpClientProvider;
+    Provider<OkHttpClient> provideOkHttpClientProvider;
 
-    uj1<cl0> provideInterceptorProvider;
+    Provider<Interceptor> provideInterceptorProvider;
 
-    uj1<ib1> provideNotificationManagerInstanceProvider;
+    Provider<NotificationManagerCompat> provideNotificationManagerInstanceProvider;
 
-    uj1<eb1> provideUpdateNotificationChannelProvider;
+    Provider<NotificationChannelCompat> provideUpdateNotificationChannelProvider;
 
-    public SingletonCImpl(wa applicationContextModuleParam) {
+    public SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
 
     }
 
-    private void initialize(final wa applicationContextModuleParam) {
-      // Every singleton-level binding is wrapped in p10.a. The number given to each
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      // Every singleton-level binding is wrapped in DoubleCheck.provider. The number given to each
       // SwitchingProvider must match its case in SwitchingProvider.get().
-      this.provideCustomTabsIntentProvider = p10.a(new SwitchingProvider<vt>(singletonCImpl, 0));
-      this.provideExodusDatabaseInstanceProvider = p10.a(new SwitchingProvider<ExodusDatabase>(singletonCImpl, 1));
-      this.exodusDataStoreRepositoryProvider = p10.a(new SwitchingProvider<ExodusDataStoreRepository<ExodusConfig>>(singletonCImpl, 2));
-      this.networkManagerProvider = p10.a(new SwitchingProvider<NetworkManager>(singletonCImpl, 3));
-      this.providePackageManagerProvider = p10.a(new SwitchingProvider<PackageManager>(singletonCImpl, 4));
+      this.provideCustomTabsIntentProvider = DoubleCheck.provider(new SwitchingProvider<CustomTabsIntent>(singletonCImpl, 0));
+      this.provideExodusDatabaseInstanceProvider = DoubleCheck.provider(new SwitchingProvider<ExodusDatabase>(singletonCImpl, 1));
+      this.exodusDataStoreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ExodusDataStoreRepository<ExodusConfig>>(singletonCImpl, 2));
+      this.networkManagerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkManager>(singletonCImpl, 3));
+      this.providePackageManagerProvider = DoubleCheck.provider(new SwitchingProvider<PackageManager>(singletonCImpl, 4));
       // The interceptor and client providers are assigned before the API provider that depends on
       // them. The cases read these fields only inside get(), so no get() may run until
       // initialize() has assigned every field.
-      this.provideInterceptorProvider = p10.a(new SwitchingProvider<cl0>(singletonCImpl, 7));
-      this.provideOkHttpClientProvider = p10.a(new SwitchingProvider<gc1>(singletonCImpl, 6));
-      this.provideExodusAPIInstanceProvider = p10.a(new SwitchingProvider<ExodusAPIInterface>(singletonCImpl, 5));
-      this.provideNotificationManagerInstanceProvider = p10.a(new SwitchingProvider<ib1>(singletonCImpl, 8));
-      this.provideUpdateNotificationChannelProvider = p10.a(new SwitchingProvider<eb1>(singletonCImpl, 9));
+      this.provideInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 7));
+      this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 6));
+      this.provideExodusAPIInstanceProvider = DoubleCheck.provider(new SwitchingProvider<ExodusAPIInterface>(singletonCImpl, 5));
+      this.provideNotificationManagerInstanceProvider = DoubleCheck.provider(new SwitchingProvider<NotificationManagerCompat>(singletonCImpl, 8));
+      this.provideUpdateNotificationChannelProvider = DoubleCheck.provider(new SwitchingProvider<NotificationChannelCompat>(singletonCImpl, 9));
     }
 
     @Override
@@ -870,24 +871,24 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public w4 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public hu1 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
-    public gb1 notificationCompatBuilder() {
-      // The context comes from the module given to the Builder. oj0.i is applied to it before use,
+    public NotificationCompat.Builder notificationCompatBuilder() {
+      // The context comes from the module given to the Builder. Preconditions.checkNotNullFromProvides is applied to it before use,
       // as in every SwitchingProvider case that reads it.
-      Context context = applicationContextModule.a;
-      oj0.i(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      Preconditions.checkNotNullFromProvides(context);
       return NotificationManagerModule_ProvideUpdateNotificationFactory.provideUpdateNotification(context);
     }
 
-    public static final class SwitchingProvider<T> implements uj1<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -912,32 +913,32 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
           // SingletonCImpl built without that module could not serve them, which is why
           // Builder.build() checks for it.
           case 1: { // org.eu.exodus_privacy.exodusprivacy.manager.database.ExodusDatabase 
-            Context context = singletonCImpl.applicationContextModule.a;
-            oj0.i(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) ExodusDatabaseModule_ProvideExodusDatabaseInstanceFactory.provideExodusDatabaseInstance(context);
           }
 
           case 2: { // org.eu.exodus_privacy.exodusprivacy.manager.storage.ExodusDataStoreRepository<org.eu.exodus_privacy.exodusprivacy.manager.storage.ExodusConfig> 
             // The Gson instance, key, type token and name are taken from their module factories
             // each time this case runs. No field here keeps them.
-            uf0 gson = ExodusDataStoreModule_ProvidesGsonFactory.providesGson();
-            vg1.a preferencesKey = ExodusDataStoreModule_ProvidesPreferencesKeyFactory.providesPreferencesKey();
-            p82 typeToken = ExodusDataStoreModule_ProvidesTypeTokenFactory.providesTypeToken();
+            Gson gson = ExodusDataStoreModule_ProvidesGsonFactory.providesGson();
+            Preferences.Key preferencesKey = ExodusDataStoreModule_ProvidesPreferencesKeyFactory.providesPreferencesKey();
+            TypeToken typeToken = ExodusDataStoreModule_ProvidesTypeTokenFactory.providesTypeToken();
             DataStoreName dataStoreName = ExodusDataStoreModule_ProvidesDataStoreNameFactory.providesDataStoreName();
-            Context context = singletonCImpl.applicationContextModule.a;
-            oj0.i(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new ExodusDataStoreRepository<ExodusConfig>(gson, preferencesKey, typeToken, dataStoreName, context);
           }
 
           case 3: { // org.eu.exodus_privacy.exodusprivacy.manager.network.NetworkManager 
-            Context context = singletonCImpl.applicationContextModule.a;
-            oj0.i(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new NetworkManager(context);
           }
 
           case 4: { // android.content.pm.PackageManager 
-            Context context = singletonCImpl.applicationContextModule.a;
-            oj0.i(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) PackageManagerModule_ProvidePackageManagerFactory.providePackageManager(context);
           }
 
@@ -954,14 +955,14 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
           return (T) ExodusModule_ProvideInterceptorFactory.provideInterceptor();
 
           case 8: {
-            Context context = singletonCImpl.applicationContextModule.a;
-            oj0.i(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) NotificationManagerModule_ProvideNotificationManagerInstanceFactory.provideNotificationManagerInstance(context);
           }
 
           case 9: {
-            Context context = singletonCImpl.applicationContextModule.a;
-            oj0.i(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) NotificationManagerModule_ProvideUpdateNotificationChannelFactory.provideUpdateNotificationChannel(context);
           }
 

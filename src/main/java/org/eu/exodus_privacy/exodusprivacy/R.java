@@ -300,11 +300,24 @@ public final class R {
         public static int trackersText = 0x7f080267;
         public static int updateReportsFAB = 0x7f080277;
         public static int viewPager = 0x7f08027b;
+        public static int permissionsChip = 0x7f080280;
+        public static int permissionsInfoExodusTV = 0x7f080281;
+        public static int permissionsInfoGoogleTV = 0x7f080282;
+        public static int permissionsLearnExodusTV = 0x7f080283;
+        public static int permissionsLearnGoogleTV = 0x7f080284;
+        public static int permissionsRV = 0x7f080285;
+        public static int permissionsStatusTV = 0x7f080286;
+        public static int permissionsTitleTV = 0x7f080287;
+        public static int trackersInfoTV = 0x7f080288;
+        public static int trackersLearnTV = 0x7f080289;
+        public static int trackersRV = 0x7f08028a;
     }
     public static final class layout {
         private layout() {}
         public static int activity_main = 0x7f0b001c;
         public static int fragment_a_d_sub = 0x7f0b0030;
+        public static int fragment_a_d_permissions = 0x7f0b00a0;
+        public static int fragment_a_d_trackers = 0x7f0b00a1;
         public static int fragment_about = 0x7f0b0031;
         public static int fragment_app_detail = 0x7f0b0032;
         public static int fragment_apps = 0x7f0b0033;

@@ -1,0 +1,5 @@
+package org.eu.exodus_privacy.exodusprivacy;
+
+public final class MainActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "org.eu.exodus_privacy.exodusprivacy.MainActivityViewModel";
+}

@@ -1,0 +1,5 @@
+package org.eu.exodus_privacy.exodusprivacy.fragments.appdetail;
+
+public final class AppDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "org.eu.exodus_privacy.exodusprivacy.fragments.appdetail.AppDetailViewModel";
+}
