@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -44,8 +43,6 @@ import stubs.ReportsServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-  private final StringBuilder text = new StringBuilder();
-
   @Test
   public void start() throws Exception {
     HttpServer server = ReportsServer.start(0, Path.of("stubs/reports.txt"));
@@ -82,10 +79,8 @@ public class Start {
     server.stop(0);
   }
 
-  private void show(String name, View root) throws Exception {
-    text.setLength(0);
-    collect(root);
-    System.out.println("[start] screen " + name + ":" + text);
+  private static void show(String name, View root) throws Exception {
+    System.out.println("[start] screen " + name + ":" + texts(root));
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     Files.createDirectories(Path.of("target/screens"));
@@ -94,18 +89,14 @@ public class Start {
     }
   }
 
-  private void collect(View view) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
+  private static String texts(View view) {
+    StringBuilder texts = new StringBuilder();
+    if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).length() > 0) {
+      texts.append("\n  ").append(((TextView) view).getText());
     }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      text.append(view instanceof Button ? "\n  [" : "\n  ").append(((TextView) view).getText())
-          .append(view instanceof Button ? "]" : "");
+    for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      texts.append(texts(((ViewGroup) view).getChildAt(i)));
     }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i));
-      }
-    }
+    return texts.toString();
   }
 }

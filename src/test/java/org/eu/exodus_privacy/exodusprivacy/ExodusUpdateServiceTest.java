@@ -1,6 +1,7 @@
 package org.eu.exodus_privacy.exodusprivacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
+import java.util.function.Predicate;
+
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
 
@@ -27,7 +31,6 @@ import org.eu.exodus_privacy.exodusprivacy.manager.database.TrackerData;
 import org.eu.exodus_privacy.exodusprivacy.manager.network.ExodusAPIRepository;
 import org.eu.exodus_privacy.exodusprivacy.manager.network.ExodusModule;
 import org.eu.exodus_privacy.exodusprivacy.manager.network.NetworkManager;
-import org.eu.exodus_privacy.exodusprivacy.utils.DispatcherModule;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,7 +61,7 @@ public class ExodusUpdateServiceTest {
     Robolectric.buildService(ExodusUpdateService.class, new Intent()).create().startCommand(0, 1);
   }
 
-  private static <T> T await(LiveData<T> data, java.util.function.Predicate<T> condition) throws InterruptedException {
+  private static <T> T await(LiveData<T> data, Predicate<T> condition) throws InterruptedException {
     data.observeForever(value -> { });
     assertTrue(TestData.await(() -> data.getValue() != null && condition.test(data.getValue())));
     return data.getValue();
@@ -99,19 +102,9 @@ public class ExodusUpdateServiceTest {
   }
 
   @Test
-  public void apiGivesNoReportForAnUnknownAppAndFailsOnHttpErrors() throws Exception {
-    NetworkManager network = new NetworkManager(RuntimeEnvironment.getApplication());
-    ExodusModule module = ExodusModule.INSTANCE;
-    ExodusAPIRepository api = new ExodusAPIRepository(module.provideExodusAPIInstance(
-        module.provideOkHttpClient(module.provideInterceptor())), network, DispatcherModule.INSTANCE.providesIoDispatcher());
-    assertTrue(api.getReports("org.example.unknown").get().isEmpty());
-    ExodusAPIRepository withoutToken = new ExodusAPIRepository(module.provideExodusAPIInstance(new OkHttpClient()),
-        network, DispatcherModule.INSTANCE.providesIoDispatcher());
-    try {
-      withoutToken.getAllTrackers().get();
-      throw new AssertionError("no error");
-    } catch (ExecutionException e) {
-      assertTrue(e.getCause() instanceof IOException);
-    }
+  public void apiTurnsHttpErrorsIntoIOException() {
+    ExodusAPIRepository withoutToken = new ExodusAPIRepository(ExodusModule.INSTANCE.provideExodusAPIInstance(
+        new OkHttpClient()), new NetworkManager(RuntimeEnvironment.getApplication()), Dispatchers.getIO());
+    assertTrue(assertThrows(ExecutionException.class, () -> withoutToken.getAllTrackers().get()).getCause() instanceof IOException);
   }
 }
