@@ -60,9 +60,6 @@ public final class TestData {
     return tracker;
   }
 
-  /**
-   * Three apps (one without a report) and two trackers: Alpha in two apps, Beta in one.
-   */
   public static void seed() throws Exception {
     List<AppData> apps = Arrays.asList(app("org.example.maps", "Maps", 11, 1, 2),
         app("org.example.chat", "Chat", 12, 1), app("org.example.notes", "Notes", 0));
@@ -82,9 +79,6 @@ public final class TestData {
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
   }
 
-  /**
-   * Runs the main looper until the condition holds, for at most five seconds.
-   */
   public static boolean await(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 500; i++) {
       shadowOf(Looper.getMainLooper()).idle();

@@ -38,9 +38,6 @@ public class ExodusDatabaseRepository {
     return dao.getApp(packageName);
   }
 
-  /**
-   * The trackers that at least one installed app holds, the most frequent first.
-   */
   public LiveData<List<TrackerData>> getPresentTrackers() {
     return dao.getPresentTrackers();
   }

@@ -35,9 +35,6 @@ public class ExodusAPIRepository {
     return fetch(exodusAPIInterface.getAllTrackers());
   }
 
-  /**
-   * The reports of one app; none where the server knows no such app.
-   */
   public CompletableFuture<List<Report>> getReports(String packageName) {
     return fetch(exodusAPIInterface.getReports(packageName));
   }

@@ -11,9 +11,6 @@ public class NetworkManager {
     connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
   }
 
-  /**
-   * Whether a network connection is up.
-   */
   public boolean isOnline() {
     NetworkInfo info = connectivityManager.getActiveNetworkInfo();
     return info != null && info.isConnected();
