@@ -1,6 +1,5 @@
 package org.eu.exodus_privacy.exodusprivacy.fragments.appdetail;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -20,40 +19,25 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-
 import java.util.Objects;
 
 import org.eu.exodus_privacy.exodusprivacy.ExodusApplication_HiltComponents;
 import org.eu.exodus_privacy.exodusprivacy.R;
+import org.eu.exodus_privacy.exodusprivacy.fragments.HiltFragment;
 import org.eu.exodus_privacy.exodusprivacy.fragments.appdetail.subfrags.ADPermissionsFragment;
 import org.eu.exodus_privacy.exodusprivacy.fragments.appdetail.subfrags.ADTrackersFragment;
 import org.eu.exodus_privacy.exodusprivacy.manager.network.ExodusModule;
 
-public class AppDetailFragment extends Fragment implements GeneratedComponentManager<Object> {
+public class AppDetailFragment extends HiltFragment {
   CustomTabsIntent customTabsIntent;
-  private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
 
   public AppDetailFragment() {
     super(R.layout.fragment_app_detail);
   }
 
   @Override
-  public Object generatedComponent() {
-    return componentManager.generatedComponent();
-  }
-
-  @Override
-  public void onAttach(@NonNull Context context) {
-    super.onAttach(context);
-    ((ExodusApplication_HiltComponents.FragmentC) generatedComponent()).injectAppDetailFragment(this);
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void inject(ExodusApplication_HiltComponents.FragmentC component) {
+    component.injectAppDetailFragment(this);
   }
 
   @Override

@@ -1,22 +1,15 @@
 package org.eu.exodus_privacy.exodusprivacy.fragments.apps;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -26,13 +19,13 @@ import java.util.stream.Collectors;
 import org.eu.exodus_privacy.exodusprivacy.ExodusApplication_HiltComponents;
 import org.eu.exodus_privacy.exodusprivacy.ExodusUpdateService;
 import org.eu.exodus_privacy.exodusprivacy.R;
+import org.eu.exodus_privacy.exodusprivacy.fragments.HiltFragment;
 import org.eu.exodus_privacy.exodusprivacy.manager.database.AppData;
 
-public class AppsFragment extends Fragment implements GeneratedComponentManager<Object> {
+public class AppsFragment extends HiltFragment {
   private static final Comparator<AppData> BY_NAME =
       Comparator.comparing(app -> app.name, String.CASE_INSENSITIVE_ORDER);
 
-  private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
   private List<AppData> apps = Collections.emptyList();
   private String query = "";
   private Comparator<AppData> order = BY_NAME;
@@ -44,19 +37,8 @@ public class AppsFragment extends Fragment implements GeneratedComponentManager<
   }
 
   @Override
-  public Object generatedComponent() {
-    return componentManager.generatedComponent();
-  }
-
-  @Override
-  public void onAttach(@NonNull Context context) {
-    super.onAttach(context);
-    ((ExodusApplication_HiltComponents.FragmentC) generatedComponent()).injectAppsFragment(this);
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void inject(ExodusApplication_HiltComponents.FragmentC component) {
+    component.injectAppsFragment(this);
   }
 
   @Override

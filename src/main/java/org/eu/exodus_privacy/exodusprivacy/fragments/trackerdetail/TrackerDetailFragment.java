@@ -1,52 +1,34 @@
 package org.eu.exodus_privacy.exodusprivacy.fragments.trackerdetail;
 
-import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.browser.customtabs.CustomTabsIntent;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-
 import org.eu.exodus_privacy.exodusprivacy.ExodusApplication_HiltComponents;
 import org.eu.exodus_privacy.exodusprivacy.R;
+import org.eu.exodus_privacy.exodusprivacy.fragments.HiltFragment;
 import org.eu.exodus_privacy.exodusprivacy.fragments.apps.AppsRVAdapter;
 import org.eu.exodus_privacy.exodusprivacy.manager.network.ExodusModule;
 
-public class TrackerDetailFragment extends Fragment implements GeneratedComponentManager<Object> {
+public class TrackerDetailFragment extends HiltFragment {
   CustomTabsIntent customTabsIntent;
-  private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
 
   public TrackerDetailFragment() {
     super(R.layout.fragment_tracker_detail);
   }
 
   @Override
-  public Object generatedComponent() {
-    return componentManager.generatedComponent();
-  }
-
-  @Override
-  public void onAttach(@NonNull Context context) {
-    super.onAttach(context);
-    ((ExodusApplication_HiltComponents.FragmentC) generatedComponent()).injectTrackerDetailFragment(this);
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void inject(ExodusApplication_HiltComponents.FragmentC component) {
+    component.injectTrackerDetailFragment(this);
   }
 
   @Override

@@ -1,43 +1,26 @@
 package org.eu.exodus_privacy.exodusprivacy.fragments.trackers;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-
 import org.eu.exodus_privacy.exodusprivacy.ExodusApplication_HiltComponents;
 import org.eu.exodus_privacy.exodusprivacy.R;
+import org.eu.exodus_privacy.exodusprivacy.fragments.HiltFragment;
 
-public class TrackersFragment extends Fragment implements GeneratedComponentManager<Object> {
-  private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
+public class TrackersFragment extends HiltFragment {
 
   public TrackersFragment() {
     super(R.layout.fragment_trackers);
   }
 
   @Override
-  public Object generatedComponent() {
-    return componentManager.generatedComponent();
-  }
-
-  @Override
-  public void onAttach(@NonNull Context context) {
-    super.onAttach(context);
-    ((ExodusApplication_HiltComponents.FragmentC) generatedComponent()).injectTrackersFragment(this);
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void inject(ExodusApplication_HiltComponents.FragmentC component) {
+    component.injectTrackersFragment(this);
   }
 
   @Override
