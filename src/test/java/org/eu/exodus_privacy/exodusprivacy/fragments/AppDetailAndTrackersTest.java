@@ -1,6 +1,7 @@
 package org.eu.exodus_privacy.exodusprivacy.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,7 @@ public class AppDetailAndTrackersTest {
     String none = activity.getString(R.string.version_unavailable);
     assertShows(R.id.appSameVersionTV, none);
     assertShows(R.id.trackersStatusTV, none);
+    assertFalse(((MaterialToolbar) activity.findViewById(R.id.toolbarAD)).getMenu().findItem(R.id.openExodusPage).isVisible());
   }
 
   @Test

@@ -51,6 +51,8 @@ public class AppDetailFragment extends HiltFragment {
     } catch (PackageManager.NameNotFoundException e) {
       // Removed since the last update: no icon.
     }
+    MaterialToolbar toolbar = view.findViewById(R.id.toolbarAD);
+    toolbar.inflateMenu(R.menu.app_detail_menu);
     viewModel.getApp().observe(getViewLifecycleOwner(), app -> {
       int reported = app.reportId == 0 ? View.GONE : View.VISIBLE;
       view.<TextView>findViewById(R.id.appNameTV).setText(app.name);
@@ -59,6 +61,7 @@ public class AppDetailFragment extends HiltFragment {
       view.findViewById(R.id.appAnalyzedVersionTV).setVisibility(reported);
       view.<TextView>findViewById(R.id.appReportTV).setText(getString(R.string.report_date, app.reportDate));
       view.findViewById(R.id.appReportTV).setVisibility(reported);
+      toolbar.getMenu().findItem(R.id.openExodusPage).setVisible(app.reportId != 0);
       view.<TextView>findViewById(R.id.appSameVersionTV).setText(app.reportId == 0 ? R.string.version_unavailable
           : Objects.equals(app.versionName, app.analyzedVersion) ? R.string.same_version : R.string.version_mismatch);
     });
@@ -79,8 +82,6 @@ public class AppDetailFragment extends HiltFragment {
     new TabLayoutMediator(view.findViewById(R.id.tabLayout), viewPager,
         (tab, position) -> tab.setText(position == 0 ? R.string.permissions : R.string.trackers)).attach();
 
-    MaterialToolbar toolbar = view.findViewById(R.id.toolbarAD);
-    toolbar.inflateMenu(R.menu.app_detail_menu);
     toolbar.setOnMenuItemClickListener(item -> {
       if (item.getItemId() == R.id.openAppInfo) {
         startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName)));
