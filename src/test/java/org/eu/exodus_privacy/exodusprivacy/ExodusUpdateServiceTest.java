@@ -88,6 +88,9 @@ public class ExodusUpdateServiceTest {
     List<TrackerData> trackers = await(TestData.database().getPresentTrackers(), list -> list.size() == 2);
     assertEquals(2, trackers.get(0).presentOnDevice);
     assertEquals("AdPulse", trackers.get(1).name);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("org.example.game");
+    runUpdate();
+    await(TestData.database().getAllApps(), list -> list.size() == 3);
   }
 
   @Test

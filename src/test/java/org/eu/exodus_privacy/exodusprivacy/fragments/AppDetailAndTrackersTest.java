@@ -15,6 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
+import java.util.List;
+
 import org.eu.exodus_privacy.exodusprivacy.MainActivity;
 import org.eu.exodus_privacy.exodusprivacy.R;
 import org.eu.exodus_privacy.exodusprivacy.TestData;
@@ -72,6 +74,8 @@ public class AppDetailAndTrackersTest {
     assertEquals("package:org.example.maps", openFromMenu(R.id.openAppInfo));
     assertEquals("market://details?id=org.example.maps", openFromMenu(R.id.openStore));
     assertEquals(ExodusModule.serverUrl() + "reports/11/", openFromMenu(R.id.openExodusPage));
+    TestData.database().save(List.of(), List.of()).get();
+    assertFalse(TestData.await(() -> activity.findViewById(R.id.appNameTV) == null));
   }
 
   @Test

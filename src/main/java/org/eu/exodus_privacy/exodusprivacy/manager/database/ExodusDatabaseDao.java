@@ -16,6 +16,9 @@ public interface ExodusDatabaseDao {
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   void saveTrackers(List<TrackerData> trackers);
 
+  @Query("DELETE FROM apps")
+  void deleteApps();
+
   @Query("SELECT * FROM apps ORDER BY name COLLATE NOCASE")
   LiveData<List<AppData>> getAllApps();
 

@@ -1,6 +1,7 @@
 package org.eu.exodus_privacy.exodusprivacy.manager.database;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
 
 import java.util.ArrayList;
@@ -15,27 +16,39 @@ import kotlinx.coroutines.ExecutorsKt;
  * The screens' reads, kept up to date by Room, and the update's writes on the IO dispatcher.
  */
 public class ExodusDatabaseRepository {
+  private final ExodusDatabase database;
   private final ExodusDatabaseDao dao;
   private final Executor executor;
 
   public ExodusDatabaseRepository(ExodusDatabase exodusDatabase, CoroutineDispatcher ioDispatcher) {
+    this.database = exodusDatabase;
     this.dao = exodusDatabase.exodusDao();
     this.executor = ExecutorsKt.asExecutor(ioDispatcher);
   }
 
   public CompletableFuture<Void> save(List<AppData> apps, List<TrackerData> trackers) {
-    return CompletableFuture.runAsync(() -> {
+    return CompletableFuture.runAsync(() -> database.runInTransaction(() -> {
       dao.saveTrackers(trackers);
+      dao.deleteApps();
       dao.saveApps(apps);
-    }, executor);
+    }), executor);
   }
 
   public LiveData<List<AppData>> getAllApps() {
     return dao.getAllApps();
   }
 
+  /**
+   * The app as last stored: a screen that shows an app the update removes keeps its last value.
+   */
   public LiveData<AppData> getApp(String packageName) {
-    return dao.getApp(packageName);
+    MediatorLiveData<AppData> app = new MediatorLiveData<>();
+    app.addSource(dao.getApp(packageName), found -> {
+      if (found != null) {
+        app.setValue(found);
+      }
+    });
+    return app;
   }
 
   public LiveData<List<TrackerData>> getPresentTrackers() {
