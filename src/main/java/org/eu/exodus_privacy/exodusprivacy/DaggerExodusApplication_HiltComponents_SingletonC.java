@@ -54,7 +54,6 @@ import org.eu.exodus_privacy.exodusprivacy.manager.network.ExodusModule_ProvideO
 import org.eu.exodus_privacy.exodusprivacy.manager.network.NetworkManager;
 import org.eu.exodus_privacy.exodusprivacy.manager.packageinfo.ExodusPackageRepository;
 import org.eu.exodus_privacy.exodusprivacy.manager.packageinfo.PackageManagerModule_ProvidePackageManagerFactory;
-import org.eu.exodus_privacy.exodusprivacy.manager.storage.DataStoreName;
 import org.eu.exodus_privacy.exodusprivacy.manager.storage.ExodusConfig;
 import org.eu.exodus_privacy.exodusprivacy.manager.storage.ExodusDataStoreModule_ProvidesDataStoreNameFactory;
 import org.eu.exodus_privacy.exodusprivacy.manager.storage.ExodusDataStoreModule_ProvidesGsonFactory;
@@ -80,15 +79,12 @@ import androidx.core.app.NotificationManagerCompat;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
-import com.google.gson.reflect.TypeToken;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.internal.LazyClassKeyMap;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import com.google.gson.Gson;
 import dagger.internal.Provider;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import androidx.lifecycle.ViewModel;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.browser.customtabs.CustomTabsIntent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -921,13 +917,9 @@ public final class DaggerExodusApplication_HiltComponents_SingletonC {
           case 2: { // org.eu.exodus_privacy.exodusprivacy.manager.storage.ExodusDataStoreRepository<org.eu.exodus_privacy.exodusprivacy.manager.storage.ExodusConfig> 
             // The Gson instance, key, type token and name are taken from their module factories
             // each time this case runs. No field here keeps them.
-            Gson gson = ExodusDataStoreModule_ProvidesGsonFactory.providesGson();
-            Preferences.Key preferencesKey = ExodusDataStoreModule_ProvidesPreferencesKeyFactory.providesPreferencesKey();
-            TypeToken typeToken = ExodusDataStoreModule_ProvidesTypeTokenFactory.providesTypeToken();
-            DataStoreName dataStoreName = ExodusDataStoreModule_ProvidesDataStoreNameFactory.providesDataStoreName();
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
-            return (T) new ExodusDataStoreRepository<ExodusConfig>(gson, preferencesKey, typeToken, dataStoreName, context);
+            return (T) new ExodusDataStoreRepository<ExodusConfig>(ExodusDataStoreModule_ProvidesGsonFactory.providesGson(), ExodusDataStoreModule_ProvidesPreferencesKeyFactory.providesPreferencesKey(), ExodusDataStoreModule_ProvidesTypeTokenFactory.providesTypeToken(), ExodusDataStoreModule_ProvidesDataStoreNameFactory.providesDataStoreName(), context);
           }
 
           case 3: { // org.eu.exodus_privacy.exodusprivacy.manager.network.NetworkManager 
